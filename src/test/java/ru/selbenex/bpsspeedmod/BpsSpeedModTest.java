@@ -10,7 +10,7 @@ import org.junit.Test;
 public class BpsSpeedModTest {
     @Test
     public void drawsSpeedOfPlayerOrVehicleUnlessHudHidden() {
-        class_310.main(new String[] {"0.3", "0", "0.4"});
+        class_310.main(new String[] {"0.3", "-0.0784", "0.4"});
         assertEquals("BPS: 10.0 at 186,191 #ffffff", class_310.renderFrame());
 
         class_310 client = class_310.method_1551();

@@ -29,7 +29,7 @@ public class SpeedHudRenderer implements HudRenderCallback {
         class_243 velocity = entity.method_18798();
 
         // Расчет скорости (блоков/тик)
-        double speedInBlocksPerTick = Math.sqrt(velocity.field_1352 * velocity.field_1352 + velocity.field_1351 * velocity.field_1351 + velocity.field_1350 * velocity.field_1350);
+        double speedInBlocksPerTick = Math.sqrt(velocity.field_1352 * velocity.field_1352 + velocity.field_1350 * velocity.field_1350);
 
         // Перевод скорости (блоков/тик) в скорость (блоков/секунду)
         double speedBps = speedInBlocksPerTick * 20.0;
