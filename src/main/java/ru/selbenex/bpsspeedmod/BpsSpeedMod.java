@@ -7,7 +7,7 @@ import org.slf4j.LoggerFactory;
 
 public class BpsSpeedMod implements ModInitializer {
     public static final String MOD_ID = "bpsspeedmod";
-    public static final Logger LOGGER = LoggerFactory.getLogger("bpsspeedmod");
+    public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
     @Override
     public void onInitialize() {
